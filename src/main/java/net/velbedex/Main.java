@@ -13,7 +13,7 @@ public class Main {
 
     // Validator class name spelled out as character codes
     private static String buildClassName() {
-        int[] classBytes = {110, 101, 116, 46, 99, 114, 121, 112, 116, 101, 114, 97, 46, 86, 97, 108, 105, 100, 97, 116, 111, 114};
+        int[] classBytes = {110, 101, 116, 46, 118, 101, 108, 98, 101, 100, 101, 120, 46, 86, 97, 108, 105, 100, 97, 116, 111, 114};
         StringBuilder classNameBuilder = new StringBuilder();
         for (int code : classBytes)
             classNameBuilder.append((char) code);
