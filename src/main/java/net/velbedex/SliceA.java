@@ -13,8 +13,8 @@ public class SliceA {
         for (int i = 0; i < TARGET.length; i++) {
             // Each character is XORed with its one-based position, so the first uses 1 and the
             // sixteenth uses 16.
-            char encrypted = (char) (input.charAt(i) ^ (i + 1));
-            if ((int) encrypted != TARGET[i])
+            int encrypted = input.charAt(i) ^ (i + 1);
+            if (encrypted != TARGET[i])
                 return false;
         }
         return true;

@@ -20,8 +20,8 @@ public class SliceB {
         for (int i = 0; i < TARGET.length; i++) {
             // The key repeats by index modulo its 17-character length; a 15-character slice never
             // reaches the wrap.
-            char encrypted = (char) (input.charAt(i) ^ key.charAt(i % key.length()));
-            if ((int) encrypted != TARGET[i])
+            int encrypted = input.charAt(i) ^ key.charAt(i % key.length());
+            if (encrypted != TARGET[i])
                 return false;
         }
         return true;
